@@ -1,0 +1,144 @@
+package org.belvafen.sysml.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Element;
+import org.eclipse.uml2.uml.edit.providers.DependencyItemProvider;
+import org.belvafen.sysml.Block;
+import org.belvafen.sysml.Containment;
+import org.belvafen.sysml.PackageSYSML;
+import org.belvafen.sysml.Requirement;
+
+/**
+ * Item provider for Containment dependencies. Besides the label and icon, it moves the supplier
+ * element in the model as the Containment's suppliers change.
+ */
+public class ContainmentItemProvider 
+extends DependencyItemProvider
+implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider,
+IItemLabelProvider, IItemPropertySource {
+	
+	/**
+	 * These fields persist across notifications. An ADD reuses the source and target recorded by
+	 * the last REMOVE.
+	 */
+	private EObject oldContainer;
+	private EReference oldReference;
+	private Element targetObject;
+	private Element sourceObject;
+	private Element finalObject;
+
+	public static final String copyright = "";
+	
+	public ContainmentItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * The superclass builds the descriptors on the first call; later calls return that cached
+	 * list.
+	 */
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Containment"));
+	}
+
+	public String getText(Object object) {
+		return appendLabel(appendType(appendKeywords(new StringBuffer(), object), "_UI_Containment_type"), object).toString();	
+	}
+
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+		
+		// On REMOVE, the supplier is taken out of its owner's nested classifiers. It is then
+		// placed in the container of the nearest ancestor whose owner is a PackageSYSML, under
+		// that ancestor's own containment feature.
+		if (notification.getEventType() == Notification.REMOVE) {
+			Containment containObject = (Containment)notification.getNotifier();
+			targetObject = containObject.getSupplier(null);
+			if (targetObject != null && targetObject.getOwner() != null) {
+				sourceObject = targetObject.getOwner();	
+				finalObject = sourceObject;
+				
+				//Boucle qui remonte jusqu'au premier element dont l'owner est un PackageSYSML
+				//afin de deplacer notre element dans son conteneur
+				do {
+					//Si l'owner de l'objet courant est un PackageSYSML
+					if (finalObject.getOwner() instanceof PackageSYSML) {
+						oldContainer = finalObject.eContainer();
+						oldReference = finalObject.eContainmentFeature();
+					}
+					finalObject = finalObject.getOwner();
+				} while(oldContainer == null && oldReference == null);
+
+				if (sourceObject instanceof Requirement) {
+					Requirement sourceObjectReq = (Requirement)sourceObject;
+					sourceObjectReq.getNestedClassifiers().remove(targetObject);		
+				}
+				
+				else if (sourceObject instanceof Block) {
+					Block sourceObjectBlock = (Block)sourceObject;
+					sourceObjectBlock.getNestedClassifiers().remove(targetObject);	
+				}
+				
+				// A many-valued feature gets the element appended to its list, while a
+				// single-valued one is overwritten.
+				if (oldReference.isMany()) {
+					// The list is read only when the feature belongs to the container's class.
+					EList containerList = oldContainer.eClass().getEAllStructuralFeatures().contains(oldReference) && oldReference.isMany()
+					? (EList)oldContainer.eGet(oldReference) : null;
+					if (containerList != null) {
+						containerList.add(targetObject);								
+					}
+				}
+				else {
+					oldContainer.eSet(oldReference, targetObject);
+				}				
+			}
+		}
+		// ADD puts the recorded target back into the recorded source's nested classifiers. With no
+		// earlier REMOVE both are null and nothing happens.
+		if (notification.getEventType() == Notification.ADD && sourceObject != null && targetObject != null) {
+			if (sourceObject instanceof Requirement) {
+				Requirement sourceObjectReq = (Requirement)sourceObject;
+				sourceObjectReq.getNestedClassifiers().add((Classifier) targetObject);	
+				
+			}
+			else if (sourceObject instanceof Block) {
+				Block sourceObjectBlock = (Block)sourceObject;
+				sourceObjectBlock.getNestedClassifiers().add((Classifier) targetObject);	
+			}
+		}
+		// The superclass sees every notification, after the model changes above.
+		super.notifyChanged(notification);
+	}
+
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	public ResourceLocator getResourceLocator() {
+		return SysMLEditPlugin.INSTANCE;
+	}
+
+}
