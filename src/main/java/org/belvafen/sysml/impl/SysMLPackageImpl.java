@@ -1346,7 +1346,7 @@ public class SysMLPackageImpl extends EPackageImpl implements SysMLPackage
 		setNsURI("http://www.belvafen.org/1.0/sysML");
 
 		// Obtain other dependent packages
-		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/2.1.0/UML");
+		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage(UMLPackage.eNS_URI);
 
 		// Add supertypes to classes
 		blockEClass.getESuperTypes().add(theUMLPackage.getClass_());

@@ -47,48 +47,37 @@ import org.eclipse.uml2.uml.StructuredClassifier;
 import org.eclipse.uml2.uml.TemplateableElement;
 import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.TypedElement;
-import org.belvafen.sysml.Allocate;
-import org.belvafen.sysml.AllocateActivityPartition;
-import org.belvafen.sysml.Allocated;
-import org.belvafen.sysml.BindingConnector;
 import org.belvafen.sysml.Block;
-import org.belvafen.sysml.Conform;
-import org.belvafen.sysml.ConnectorProperty;
+import org.belvafen.sysml.BlockDefinition;
+import org.belvafen.sysml.BlockProperty;
 import org.belvafen.sysml.ConstraintBlock;
 import org.belvafen.sysml.ConstraintProperty;
-import org.belvafen.sysml.Continuous;
-import org.belvafen.sysml.ControlOperator;
+import org.belvafen.sysml.Containment;
 import org.belvafen.sysml.Copy;
 import org.belvafen.sysml.DeriveReqt;
 import org.belvafen.sysml.Dimension;
-import org.belvafen.sysml.Discrete;
 import org.belvafen.sysml.DistributedProperty;
+import org.belvafen.sysml.Field;
 import org.belvafen.sysml.FlowPort;
 import org.belvafen.sysml.FlowProperty;
 import org.belvafen.sysml.FlowSpecification;
 import org.belvafen.sysml.ItemFlow;
-import org.belvafen.sysml.NestedConnectorEnd;
-import org.belvafen.sysml.NoBuffer;
-import org.belvafen.sysml.Optional;
-import org.belvafen.sysml.Overwrite;
-import org.belvafen.sysml.ParticipantProperty;
-import org.belvafen.sysml.Probability;
+import org.belvafen.sysml.ModelSYSML;
+import org.belvafen.sysml.PackageSYSML;
 import org.belvafen.sysml.Problem;
-import org.belvafen.sysml.PropertySpecificType;
-import org.belvafen.sysml.Rate;
 import org.belvafen.sysml.Rationale;
 import org.belvafen.sysml.Refine;
 import org.belvafen.sysml.Requirement;
+import org.belvafen.sysml.RequirementDefinition;
 import org.belvafen.sysml.RequirementRelated;
 import org.belvafen.sysml.Satisfy;
+import org.belvafen.sysml.ServicePort;
 import org.belvafen.sysml.SysMLPackage;
 import org.belvafen.sysml.TestCase;
 import org.belvafen.sysml.Trace;
 import org.belvafen.sysml.Unit;
 import org.belvafen.sysml.ValueType;
 import org.belvafen.sysml.Verify;
-import org.belvafen.sysml.View;
-import org.belvafen.sysml.Viewpoint;
 
 /**
  * The <b>Adapter Factory</b> for the model.
@@ -245,81 +234,37 @@ public class SysMLAdapterFactory extends AdapterFactoryImpl
     {
       return createRequirementRelatedAdapter();
     }
-    public Adapter caseConform(Conform object)
+    public Adapter caseServicePort(ServicePort object)
     {
-      return createConformAdapter();
+      return createServicePortAdapter();
     }
-    public Adapter caseView(View object)
+    public Adapter caseBlockDefinition(BlockDefinition object)
     {
-      return createViewAdapter();
+      return createBlockDefinitionAdapter();
     }
-    public Adapter caseViewpoint(Viewpoint object)
+    public Adapter casePackageSYSML(PackageSYSML object)
     {
-      return createViewpointAdapter();
+      return createPackageSYSMLAdapter();
     }
-    public Adapter caseParticipantProperty(ParticipantProperty object)
+    public Adapter caseRequirementDefinition(RequirementDefinition object)
     {
-      return createParticipantPropertyAdapter();
+      return createRequirementDefinitionAdapter();
     }
-    public Adapter caseConnectorProperty(ConnectorProperty object)
+    public Adapter caseField(Field object)
     {
-      return createConnectorPropertyAdapter();
+      return createFieldAdapter();
     }
-    public Adapter caseBindingConnector(BindingConnector object)
+    public Adapter caseBlockProperty(BlockProperty object)
     {
-      return createBindingConnectorAdapter();
+      return createBlockPropertyAdapter();
     }
-    public Adapter caseNestedConnectorEnd(NestedConnectorEnd object)
+    public Adapter caseContainment(Containment object)
     {
-      return createNestedConnectorEndAdapter();
+      return createContainmentAdapter();
     }
-    public Adapter casePropertySpecificType(PropertySpecificType object)
+    public Adapter caseModelSYSML(ModelSYSML object)
     {
-      return createPropertySpecificTypeAdapter();
-    }
-    public Adapter caseOptional(Optional object)
-    {
-      return createOptionalAdapter();
-    }
-    public Adapter caseRate(Rate object)
-    {
-      return createRateAdapter();
-    }
-    public Adapter caseProbability(Probability object)
-    {
-      return createProbabilityAdapter();
-    }
-    public Adapter caseContinuous(Continuous object)
-    {
-      return createContinuousAdapter();
-    }
-    public Adapter caseDiscrete(Discrete object)
-    {
-      return createDiscreteAdapter();
-    }
-    public Adapter caseControlOperator(ControlOperator object)
-    {
-      return createControlOperatorAdapter();
-    }
-    public Adapter caseNoBuffer(NoBuffer object)
-    {
-      return createNoBufferAdapter();
-    }
-    public Adapter caseOverwrite(Overwrite object)
-    {
-      return createOverwriteAdapter();
-    }
-    public Adapter caseAllocate(Allocate object)
-    {
-      return createAllocateAdapter();
-    }
-    public Adapter caseAllocated(Allocated object)
-    {
-      return createAllocatedAdapter();
-    }
-    public Adapter caseAllocateActivityPartition(AllocateActivityPartition object)
-    {
-      return createAllocateActivityPartitionAdapter();
+      return createModelSYSMLAdapter();
     }
     public Adapter caseEModelElement(EModelElement object)
     {
@@ -847,6 +792,126 @@ public class SysMLAdapterFactory extends AdapterFactoryImpl
    * @generated
    */
   public Adapter createRequirementRelatedAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.ServicePort <em>Service Port</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.ServicePort
+   * @generated
+   */
+  public Adapter createServicePortAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.BlockDefinition <em>Block Definition</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.BlockDefinition
+   * @generated
+   */
+  public Adapter createBlockDefinitionAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.PackageSYSML <em>Package SYSML</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.PackageSYSML
+   * @generated
+   */
+  public Adapter createPackageSYSMLAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.RequirementDefinition <em>Requirement Definition</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.RequirementDefinition
+   * @generated
+   */
+  public Adapter createRequirementDefinitionAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.Field <em>Field</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.Field
+   * @generated
+   */
+  public Adapter createFieldAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.BlockProperty <em>Block Property</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.BlockProperty
+   * @generated
+   */
+  public Adapter createBlockPropertyAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.Containment <em>Containment</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.Containment
+   * @generated
+   */
+  public Adapter createContainmentAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link org.belvafen.sysml.ModelSYSML <em>Model SYSML</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see org.belvafen.sysml.ModelSYSML
+   * @generated
+   */
+  public Adapter createModelSYSMLAdapter()
   {
     return null;
   }
