@@ -93,7 +93,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case 0: return createBlock();
 			case 1: return createFlowPort();
 			case 2: return createServicePort();

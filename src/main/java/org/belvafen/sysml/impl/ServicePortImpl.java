@@ -1,0 +1,60 @@
+package org.belvafen.sysml.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.uml2.uml.ConnectableElement;
+import org.eclipse.uml2.uml.Connector;
+import org.eclipse.uml2.uml.ConnectorEnd;
+import org.eclipse.uml2.uml.Interface;
+import org.eclipse.uml2.uml.Port;
+import org.eclipse.uml2.uml.internal.impl.PortImpl;
+import org.belvafen.sysml.ServicePort;
+import org.belvafen.sysml.SysMLPackage;
+
+public class ServicePortImpl extends PortImpl implements ServicePort {
+
+    public static final String copyright = "";
+
+    protected ServicePortImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return SysMLPackage.Literals.SERVICE_PORT;
+    }
+
+    /**
+     * Every port at the other end of a connector must provide each interface this port requires,
+     * and this port each interface that one requires. A provided interface that specializes the
+     * required one counts.
+     */
+    public boolean validateConnectedPortsCompatibility() {
+        for (ConnectorEnd end : getEnds()) {
+            if (!(end.getOwner() instanceof Connector)) {
+                continue;
+            }
+            for (ConnectorEnd other : ((Connector) end.getOwner()).getEnds()) {
+                ConnectableElement role = other.getRole();
+                if (other != end && role instanceof Port
+                    && !(providesAll((Port) role, this) && providesAll(this, (Port) role))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean providesAll(Port provider, Port requirer) {
+        for (Interface required : requirer.getRequireds()) {
+            boolean provided = false;
+            for (Interface candidate : provider.getProvideds()) {
+                provided |= candidate.conformsTo(required);
+            }
+            if (!provided) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+} // ServicePortImpl

@@ -1,0 +1,67 @@
+package org.belvafen.sysml.provider;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.eclipse.uml2.uml.edit.providers.DataTypeItemProvider;
+import org.belvafen.sysml.SysMLPackage;
+
+public class ValueTypeItemProvider extends DataTypeItemProvider
+        implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider,
+        IItemLabelProvider, IItemPropertySource {
+
+    public static final String copyright = "";
+
+    public ValueTypeItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    @Override
+    public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+            addItemPropertyDescriptor(SysMLPackage.Literals.VALUE_TYPE__UNIT,
+                    "_UI_ValueType_unit_feature", "_UI_ValueType_type");
+            addItemPropertyDescriptor(SysMLPackage.Literals.VALUE_TYPE__DIMENSION,
+                    "_UI_ValueType_dimension_feature", "_UI_ValueType_type");
+        }
+        return itemPropertyDescriptors;
+    }
+
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/ValueType"));
+    }
+
+    @Override
+    public String getText(Object object) {
+        return appendLabel(appendType(appendKeywords(new StringBuffer(), object), "_UI_ValueType_type"), object).toString();
+    }
+
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+        Object feature = notification.getFeature();
+        if (feature == SysMLPackage.Literals.VALUE_TYPE__UNIT
+                || feature == SysMLPackage.Literals.VALUE_TYPE__DIMENSION) {
+            fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+            return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    @Override
+    public ResourceLocator getResourceLocator() {
+        return SysMLEditPlugin.INSTANCE;
+    }
+
+} // ValueTypeItemProvider

@@ -1,0 +1,62 @@
+package org.belvafen.sysml.provider;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.belvafen.sysml.Block;
+import org.belvafen.sysml.Containment;
+import org.belvafen.sysml.ModelSYSML;
+import org.belvafen.sysml.SysMLFactory;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A Block A in a model nests a Block B; a Containment owned by A has client A and supplier B.
+ */
+public class ContainmentItemProviderTest {
+
+    private final SysMLFactory sysml = SysMLFactory.eINSTANCE;
+    private ModelSYSML model;
+    private Block a;
+    private Block b;
+    private Containment containment;
+
+    @Before
+    public void setUp() {
+        model = sysml.createModelSYSML();
+        a = sysml.createBlock();
+        b = sysml.createBlock();
+        model.getOwnedBlocks().add(a);
+        a.getNestedClassifiers().add(b);
+        containment = sysml.createContainment();
+        a.getOwnedContainment().add(containment);
+        containment.getClients().add(a);
+        containment.getSuppliers().add(b);
+        new SysMLItemProviderAdapterFactory().adapt(containment, IItemLabelProvider.class);
+    }
+
+    @Test
+    public void removingTheClientMovesTheSupplierOutAndAddingItBackReturnsIt() {
+        containment.getClients().remove(a);
+        assertFalse(a.getNestedClassifiers().contains(b));
+        assertTrue(model.getOwnedBlocks().contains(b));
+        assertSame(model, b.eContainer());
+
+        containment.getClients().add(a);
+        assertTrue(a.getNestedClassifiers().contains(b));
+        assertFalse(model.getOwnedBlocks().contains(b));
+        assertSame(a, b.eContainer());
+    }
+
+    @Test
+    public void addingAClientBeforeAnyRemovalMovesNothing() {
+        Block other = sysml.createBlock();
+        model.getOwnedBlocks().add(other);
+        containment.getClients().add(other);
+        assertSame(a, b.eContainer());
+        assertFalse(model.getOwnedBlocks().contains(b));
+    }
+
+} // ContainmentItemProviderTest
