@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.ConnectableElement;
 import org.eclipse.uml2.uml.Connector;
 import org.eclipse.uml2.uml.ConnectorEnd;
-import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.internal.impl.PortImpl;
 import org.belvafen.sysml.ServicePort;
@@ -25,8 +24,7 @@ public class ServicePortImpl extends PortImpl implements ServicePort {
 
     /**
      * Every port at the other end of a connector must provide each interface this port requires,
-     * and this port each interface that one requires. A provided interface that specializes the
-     * required one counts.
+     * and this port each interface that one requires.
      */
     public boolean validateConnectedPortsCompatibility() {
         for (ConnectorEnd end : getEnds()) {
@@ -45,16 +43,7 @@ public class ServicePortImpl extends PortImpl implements ServicePort {
     }
 
     private static boolean providesAll(Port provider, Port requirer) {
-        for (Interface required : requirer.getRequireds()) {
-            boolean provided = false;
-            for (Interface candidate : provider.getProvideds()) {
-                provided |= candidate.conformsTo(required);
-            }
-            if (!provided) {
-                return false;
-            }
-        }
-        return true;
+        return provider.getProvideds().containsAll(requirer.getRequireds());
     }
 
 } // ServicePortImpl

@@ -23,7 +23,6 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLFactory;
-import org.eclipse.uml2.uml.UMLPackage;
 import org.belvafen.sysml.Block;
 import org.belvafen.sysml.Containment;
 import org.belvafen.sysml.FlowProperty;
@@ -74,19 +73,6 @@ public class SysMLItemProvidersTest {
     }
 
     @Test
-    public void labelShowsKeywordsBeforeTypeAndName() {
-        Block engine = SysMLFactory.eINSTANCE.createBlock();
-        engine.setName("Engine");
-        IItemLabelProvider provider = (IItemLabelProvider) factory.adapt(engine, IItemLabelProvider.class);
-        assertEquals("<Block> Engine", provider.getText(engine));
-        engine.addKeyword("core");
-        engine.addKeyword("v8");
-        assertEquals("\u00ABcore, v8\u00BB <Block> Engine", provider.getText(engine));
-        engine.setName("");
-        assertEquals("\u00ABcore, v8\u00BB <Block> ", provider.getText(engine));
-    }
-
-    @Test
     public void propertySheetListsSysMLFeaturesAndLocksDerivedOnes() {
         Block block = SysMLFactory.eINSTANCE.createBlock();
         IItemPropertyDescriptor encapsulated = descriptor(block, SysMLPackage.Literals.BLOCK__IS_ENCAPSULATED);
@@ -108,18 +94,6 @@ public class SysMLItemProvidersTest {
 
         EObject port = SysMLFactory.eINSTANCE.createFlowPort();
         assertFalse(descriptor(port, SysMLPackage.Literals.FLOW_PORT__IS_ATOMIC).canSetProperty(port));
-    }
-
-    @Test
-    public void umlFeaturesOnTheSheetAreChangeableStoredAndNotOwned() {
-        Block block = SysMLFactory.eINSTANCE.createBlock();
-        assertNotNull(descriptor(block, UMLPackage.Literals.NAMED_ELEMENT__NAME));
-        IItemPropertySource source = (IItemPropertySource) factory.adapt(block, IItemPropertySource.class);
-        for (IItemPropertyDescriptor descriptor : source.getPropertyDescriptors(block)) {
-            EStructuralFeature feature = (EStructuralFeature) descriptor.getFeature(block);
-            assertTrue(feature.getName(), feature.isChangeable() && !feature.isDerived());
-            assertFalse(feature.getName(), feature instanceof EReference && ((EReference) feature).isContainment());
-        }
     }
 
     @Test

@@ -5,11 +5,6 @@ package org.eclipse.uml2.uml.edit.providers;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
-import org.eclipse.emf.edit.provider.IItemLabelProvider;
-import org.eclipse.emf.edit.provider.IItemPropertySource;
-import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
-import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.uml2.uml.NamedElement;
 
 /**
@@ -19,13 +14,6 @@ public class UMLItemProviderAdapterFactory extends AdapterFactoryImpl {
 
     public UMLItemProviderAdapterFactory() {
         super();
-    }
-
-    @Override
-    public boolean isFactoryForType(Object type) {
-        return type == IEditingDomainItemProvider.class || type == IStructuredItemContentProvider.class
-                || type == ITreeItemContentProvider.class || type == IItemLabelProvider.class
-                || type == IItemPropertySource.class;
     }
 
     /**
