@@ -31,8 +31,9 @@ public class BlockItemProvider extends ClassItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.BLOCK__IS_ENCAPSULATED,
-                    "_UI_Block_isEncapsulated_feature", "_UI_Block_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Block_isEncapsulated_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Block_isEncapsulated_feature", "_UI_Block_type"),
+                    SysMLPackage.Literals.BLOCK__IS_ENCAPSULATED, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

@@ -32,10 +32,12 @@ public class FieldItemProvider extends ElementItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.FIELD__NAME,
-                    "_UI_Field_name_feature", "_UI_Field_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.FIELD__VALUE,
-                    "_UI_Field_value_feature", "_UI_Field_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Field_name_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Field_name_feature", "_UI_Field_type"),
+                    SysMLPackage.Literals.FIELD__NAME, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Field_value_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Field_value_feature", "_UI_Field_type"),
+                    SysMLPackage.Literals.FIELD__VALUE, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

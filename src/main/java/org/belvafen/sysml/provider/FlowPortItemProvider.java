@@ -32,12 +32,15 @@ public class FlowPortItemProvider extends PortItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.FLOW_PORT__DIRECTION,
-                    "_UI_FlowPort_direction_feature", "_UI_FlowPort_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.FLOW_PORT__IS_CONJUGATED,
-                    "_UI_FlowPort_isConjugated_feature", "_UI_FlowPort_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.FLOW_PORT__IS_ATOMIC,
-                    "_UI_FlowPort_isAtomic_feature", "_UI_FlowPort_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_FlowPort_direction_feature"), getString("_UI_PropertyDescriptor_description", "_UI_FlowPort_direction_feature", "_UI_FlowPort_type"),
+                    SysMLPackage.Literals.FLOW_PORT__DIRECTION, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_FlowPort_isConjugated_feature"), getString("_UI_PropertyDescriptor_description", "_UI_FlowPort_isConjugated_feature", "_UI_FlowPort_type"),
+                    SysMLPackage.Literals.FLOW_PORT__IS_CONJUGATED, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_FlowPort_isAtomic_feature"), getString("_UI_PropertyDescriptor_description", "_UI_FlowPort_isAtomic_feature", "_UI_FlowPort_type"),
+                    SysMLPackage.Literals.FLOW_PORT__IS_ATOMIC, false, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

@@ -29,8 +29,9 @@ public class FlowPropertyItemProvider extends PropertyItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.FLOW_PROPERTY__DIRECTION,
-                    "_UI_FlowProperty_direction_feature", "_UI_FlowProperty_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_FlowProperty_direction_feature"), getString("_UI_PropertyDescriptor_description", "_UI_FlowProperty_direction_feature", "_UI_FlowProperty_type"),
+                    SysMLPackage.Literals.FLOW_PROPERTY__DIRECTION, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

@@ -29,8 +29,9 @@ public class ItemFlowItemProvider extends InformationFlowItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.ITEM_FLOW__ITEM_PROPERTY,
-                    "_UI_ItemFlow_itemProperty_feature", "_UI_ItemFlow_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_ItemFlow_itemProperty_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ItemFlow_itemProperty_feature", "_UI_ItemFlow_type"),
+                    SysMLPackage.Literals.ITEM_FLOW__ITEM_PROPERTY, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

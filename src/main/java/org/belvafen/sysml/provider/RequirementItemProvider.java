@@ -34,32 +34,45 @@ public class RequirementItemProvider extends ClassItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__ID,
-                    "_UI_Requirement_id_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__SOURCE,
-                    "_UI_Requirement_source_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__TEXT,
-                    "_UI_Requirement_text_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__KIND,
-                    "_UI_Requirement_kind_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__RISK,
-                    "_UI_Requirement_risk_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__VERIFY_METHOD,
-                    "_UI_Requirement_verifyMethod_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__DERIVED_FROM,
-                    "_UI_Requirement_derivedFrom_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__DERIVED,
-                    "_UI_Requirement_derived_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__VERIFIED_BY,
-                    "_UI_Requirement_verifiedBy_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__TRACED_TO,
-                    "_UI_Requirement_tracedTo_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__SATISFIED_BY,
-                    "_UI_Requirement_satisfiedBy_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__REFINED_BY,
-                    "_UI_Requirement_refinedBy_feature", "_UI_Requirement_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT__MASTER,
-                    "_UI_Requirement_master_feature", "_UI_Requirement_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_id_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_id_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__ID, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_source_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_source_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__SOURCE, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_text_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_text_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__TEXT, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_kind_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_kind_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__KIND, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_risk_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_risk_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__RISK, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_verifyMethod_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_verifyMethod_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__VERIFY_METHOD, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_derivedFrom_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_derivedFrom_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__DERIVED_FROM, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_derived_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_derived_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__DERIVED, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_verifiedBy_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_verifiedBy_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__VERIFIED_BY, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_tracedTo_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_tracedTo_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__TRACED_TO, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_satisfiedBy_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_satisfiedBy_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__SATISFIED_BY, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_refinedBy_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_refinedBy_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__REFINED_BY, false, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_Requirement_master_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Requirement_master_feature", "_UI_Requirement_type"),
+                    SysMLPackage.Literals.REQUIREMENT__MASTER, false, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

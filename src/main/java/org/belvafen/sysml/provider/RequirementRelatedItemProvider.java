@@ -29,14 +29,18 @@ public class RequirementRelatedItemProvider extends NamedElementItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT_RELATED__VERIFIES,
-                    "_UI_RequirementRelated_verifies_feature", "_UI_RequirementRelated_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT_RELATED__TRACED_FROM,
-                    "_UI_RequirementRelated_tracedFrom_feature", "_UI_RequirementRelated_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT_RELATED__SATISFIES,
-                    "_UI_RequirementRelated_satisfies_feature", "_UI_RequirementRelated_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.REQUIREMENT_RELATED__REFINES,
-                    "_UI_RequirementRelated_refines_feature", "_UI_RequirementRelated_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_RequirementRelated_verifies_feature"), getString("_UI_PropertyDescriptor_description", "_UI_RequirementRelated_verifies_feature", "_UI_RequirementRelated_type"),
+                    SysMLPackage.Literals.REQUIREMENT_RELATED__VERIFIES, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_RequirementRelated_tracedFrom_feature"), getString("_UI_PropertyDescriptor_description", "_UI_RequirementRelated_tracedFrom_feature", "_UI_RequirementRelated_type"),
+                    SysMLPackage.Literals.REQUIREMENT_RELATED__TRACED_FROM, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_RequirementRelated_satisfies_feature"), getString("_UI_PropertyDescriptor_description", "_UI_RequirementRelated_satisfies_feature", "_UI_RequirementRelated_type"),
+                    SysMLPackage.Literals.REQUIREMENT_RELATED__SATISFIES, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_RequirementRelated_refines_feature"), getString("_UI_PropertyDescriptor_description", "_UI_RequirementRelated_refines_feature", "_UI_RequirementRelated_type"),
+                    SysMLPackage.Literals.REQUIREMENT_RELATED__REFINES, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

@@ -29,8 +29,9 @@ public class TestCaseItemProvider extends BehaviorItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.TEST_CASE__RESULT,
-                    "_UI_TestCase_result_feature", "_UI_TestCase_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_TestCase_result_feature"), getString("_UI_PropertyDescriptor_description", "_UI_TestCase_result_feature", "_UI_TestCase_type"),
+                    SysMLPackage.Literals.TEST_CASE__RESULT, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

@@ -29,10 +29,12 @@ public class ValueTypeItemProvider extends DataTypeItemProvider
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
         if (itemPropertyDescriptors == null) {
             super.getPropertyDescriptors(object);
-            addItemPropertyDescriptor(SysMLPackage.Literals.VALUE_TYPE__UNIT,
-                    "_UI_ValueType_unit_feature", "_UI_ValueType_type");
-            addItemPropertyDescriptor(SysMLPackage.Literals.VALUE_TYPE__DIMENSION,
-                    "_UI_ValueType_dimension_feature", "_UI_ValueType_type");
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_ValueType_unit_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ValueType_unit_feature", "_UI_ValueType_type"),
+                    SysMLPackage.Literals.VALUE_TYPE__UNIT, true, false, false, null, null, null));
+            itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
+                    getString("_UI_ValueType_dimension_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ValueType_dimension_feature", "_UI_ValueType_type"),
+                    SysMLPackage.Literals.VALUE_TYPE__DIMENSION, true, false, false, null, null, null));
         }
         return itemPropertyDescriptors;
     }

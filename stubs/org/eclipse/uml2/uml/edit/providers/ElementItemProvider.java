@@ -73,16 +73,6 @@ public class ElementItemProvider extends ItemProviderAdapter
     }
 
     /**
-     * Adds a descriptor for a feature outside UML's metamodel. It can be set only when the
-     * feature is changeable and not derived; its texts come from getResourceLocator().
-     */
-    protected void addItemPropertyDescriptor(EStructuralFeature feature, String featureKey, String typeKey) {
-        itemPropertyDescriptors.add(createItemPropertyDescriptor(getRootAdapterFactory(), getResourceLocator(),
-                getString(featureKey), getString("_UI_PropertyDescriptor_description", featureKey, typeKey),
-                feature, feature.isChangeable() && !feature.isDerived(), false, false, null, null, null));
-    }
-
-    /**
      * A changed feature refreshes the content when it is a containment reference, and the
      * label otherwise.
      */
