@@ -1,5 +1,8 @@
 package org.belvafen.sysml.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -7,6 +10,7 @@ import org.eclipse.uml2.uml.ConnectableElement;
 import org.eclipse.uml2.uml.Connector;
 import org.eclipse.uml2.uml.ConnectorEnd;
 import org.eclipse.uml2.uml.DataType;
+import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.Signal;
 import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.internal.impl.PortImpl;
@@ -82,18 +86,30 @@ public class FlowPortImpl extends PortImpl implements FlowPort {
      * one way or the other. Ends whose role is not a flow port are skipped.
      */
     public boolean validateConnectedPortsCompatibility() {
-        for (ConnectorEnd end : getEnds()) {
-            if (!(end.getOwner() instanceof Connector)) {
-                continue;
-            }
-            for (ConnectorEnd other : ((Connector) end.getOwner()).getEnds()) {
-                ConnectableElement role = other.getRole();
-                if (other != end && role instanceof FlowPort && !isCompatible((FlowPort) role)) {
-                    return false;
-                }
+        for (ConnectableElement role : joinedRoles(this)) {
+            if (role instanceof FlowPort && !isCompatible((FlowPort) role)) {
+                return false;
             }
         }
         return true;
+    }
+
+    /**
+     * The roles at the other ends of the connectors that reach the given port; ServicePortImpl
+     * checks the same ones.
+     */
+    static List<ConnectableElement> joinedRoles(Port port) {
+        List<ConnectableElement> roles = new ArrayList<ConnectableElement>();
+        for (ConnectorEnd end : port.getEnds()) {
+            if (end.getOwner() instanceof Connector) {
+                for (ConnectorEnd other : ((Connector) end.getOwner()).getEnds()) {
+                    if (other != end && other.getRole() != null) {
+                        roles.add(other.getRole());
+                    }
+                }
+            }
+        }
+        return roles;
     }
 
     private boolean isCompatible(FlowPort other) {

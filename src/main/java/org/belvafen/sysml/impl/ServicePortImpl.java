@@ -2,8 +2,6 @@ package org.belvafen.sysml.impl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.ConnectableElement;
-import org.eclipse.uml2.uml.Connector;
-import org.eclipse.uml2.uml.ConnectorEnd;
 import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.internal.impl.PortImpl;
 import org.belvafen.sysml.ServicePort;
@@ -27,16 +25,9 @@ public class ServicePortImpl extends PortImpl implements ServicePort {
      * and this port each interface that one requires.
      */
     public boolean validateConnectedPortsCompatibility() {
-        for (ConnectorEnd end : getEnds()) {
-            if (!(end.getOwner() instanceof Connector)) {
-                continue;
-            }
-            for (ConnectorEnd other : ((Connector) end.getOwner()).getEnds()) {
-                ConnectableElement role = other.getRole();
-                if (other != end && role instanceof Port
-                    && !(providesAll((Port) role, this) && providesAll(this, (Port) role))) {
-                    return false;
-                }
+        for (ConnectableElement role : FlowPortImpl.joinedRoles(this)) {
+            if (role instanceof Port && !(providesAll((Port) role, this) && providesAll(this, (Port) role))) {
+                return false;
             }
         }
         return true;
