@@ -33,8 +33,8 @@ implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItem
 IItemLabelProvider, IItemPropertySource {
 	
 	/**
-	 * These fields persist across notifications. An ADD reuses the source and target recorded by
-	 * the last REMOVE.
+	 * The source and target persist across notifications: an ADD reuses those recorded by the
+	 * last REMOVE. Each REMOVE looks up its container and feature anew.
 	 */
 	private EObject oldContainer;
 	private EReference oldReference;
@@ -79,6 +79,8 @@ IItemLabelProvider, IItemPropertySource {
 			if (targetObject != null && targetObject.getOwner() != null) {
 				sourceObject = targetObject.getOwner();	
 				finalObject = sourceObject;
+				oldContainer = null;
+				oldReference = null;
 				
 				//Boucle qui remonte jusqu'au premier element dont l'owner est un PackageSYSML
 				//afin de deplacer notre element dans son conteneur

@@ -13,11 +13,9 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.eclipse.uml2.uml.edit.providers.ElementItemProvider;
+import org.belvafen.sysml.Field;
 import org.belvafen.sysml.SysMLPackage;
 
-/**
- * A Field is no NamedElement, so its own name is not part of the label.
- */
 public class FieldItemProvider extends ElementItemProvider
         implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider,
         IItemLabelProvider, IItemPropertySource {
@@ -49,7 +47,8 @@ public class FieldItemProvider extends ElementItemProvider
 
     @Override
     public String getText(Object object) {
-        return appendLabel(appendType(appendKeywords(new StringBuffer(), object), "_UI_Field_type"), object).toString();
+        String name = ((Field) object).getName();
+        return appendType(appendKeywords(new StringBuffer(), object), "_UI_Field_type").append(name == null ? "" : name).toString();
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.belvafen.sysml.Block;
 import org.belvafen.sysml.Containment;
 import org.belvafen.sysml.ModelSYSML;
+import org.belvafen.sysml.Requirement;
 import org.belvafen.sysml.SysMLFactory;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +49,34 @@ public class ContainmentItemProviderTest {
         assertTrue(a.getNestedClassifiers().contains(b));
         assertFalse(model.getOwnedBlocks().contains(b));
         assertSame(a, b.eContainer());
+    }
+
+    @Test
+    public void oneFactoryMovesEachRemovedSupplierIntoItsOwnList() {
+        SysMLItemProviderAdapterFactory factory = new SysMLItemProviderAdapterFactory();
+        Requirement top = sysml.createRequirement();
+        Requirement part = sysml.createRequirement();
+        model.getOwnedRequirement().add(top);
+        top.getNestedClassifiers().add(part);
+        Containment first = sysml.createContainment();
+        top.getOwnedContainment().add(first);
+        first.getClients().add(top);
+        first.getSuppliers().add(part);
+        factory.adapt(first, IItemLabelProvider.class);
+        first.getClients().remove(top);
+        assertSame(model, part.eContainer());
+        assertTrue(model.getOwnedRequirement().contains(part));
+
+        Block piston = sysml.createBlock();
+        b.getNestedClassifiers().add(piston);
+        Containment second = sysml.createContainment();
+        b.getOwnedContainment().add(second);
+        second.getClients().add(b);
+        second.getSuppliers().add(piston);
+        factory.adapt(second, IItemLabelProvider.class);
+        second.getClients().remove(b);
+        assertFalse(b.getNestedClassifiers().contains(piston));
+        assertTrue(model.getOwnedBlocks().contains(piston));
     }
 
     @Test

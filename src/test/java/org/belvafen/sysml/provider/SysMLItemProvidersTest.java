@@ -25,6 +25,7 @@ import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.belvafen.sysml.Block;
 import org.belvafen.sysml.Containment;
+import org.belvafen.sysml.Field;
 import org.belvafen.sysml.FlowProperty;
 import org.belvafen.sysml.FlowSpecification;
 import org.belvafen.sysml.SysMLFactory;
@@ -58,6 +59,10 @@ public class SysMLItemProvidersTest {
             if (object instanceof NamedElement) {
                 name = "E" + classes;
                 ((NamedElement) object).setName(name);
+            }
+            if (object instanceof Field) {
+                name = "priority";
+                ((Field) object).setName(name);
             }
             IItemLabelProvider provider = (IItemLabelProvider) factory.adapt(object, IItemLabelProvider.class);
             assertEquals(classifier.getName() + "ItemProvider", provider.getClass().getSimpleName());
