@@ -17,6 +17,7 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.Element;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.edit.providers.DependencyItemProvider;
 import org.belvafen.sysml.Block;
 import org.belvafen.sysml.Containment;
@@ -33,8 +34,8 @@ implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItem
 IItemLabelProvider, IItemPropertySource {
 	
 	/**
-	 * The source and target persist across notifications: an ADD reuses those recorded by the
-	 * last REMOVE. Each REMOVE looks up its container and feature anew.
+	 * The source and target persist across notifications: the next ADD reuses those recorded by
+	 * the last REMOVE, then clears them. Each REMOVE looks up its container and feature anew.
 	 */
 	private EObject oldContainer;
 	private EReference oldReference;
@@ -70,12 +71,16 @@ IItemLabelProvider, IItemPropertySource {
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		
-		// On REMOVE, the supplier is taken out of its owner's nested classifiers. It is then
-		// placed in the container of the nearest ancestor whose owner is a PackageSYSML, under
-		// that ancestor's own containment feature.
-		if (notification.getEventType() == Notification.REMOVE) {
+		// On REMOVE of a client or supplier, the supplier (the removed one, if a supplier is
+		// removed) is taken out of its owner's nested classifiers. It is then placed in the
+		// container of the nearest ancestor whose owner is a PackageSYSML, under that ancestor's
+		// own containment feature. With no such ancestor it stays where it is.
+		boolean endChanged = notification.getFeature() == UMLPackage.Literals.DEPENDENCY__CLIENT
+			|| notification.getFeature() == UMLPackage.Literals.DEPENDENCY__SUPPLIER;
+		if (notification.getEventType() == Notification.REMOVE && endChanged) {
 			Containment containObject = (Containment)notification.getNotifier();
-			targetObject = containObject.getSupplier(null);
+			targetObject = notification.getFeature() == UMLPackage.Literals.DEPENDENCY__SUPPLIER
+				? (Element)notification.getOldValue() : containObject.getSupplier(null);
 			if (targetObject != null && targetObject.getOwner() != null) {
 				sourceObject = targetObject.getOwner();	
 				finalObject = sourceObject;
@@ -91,9 +96,12 @@ IItemLabelProvider, IItemPropertySource {
 						oldReference = finalObject.eContainmentFeature();
 					}
 					finalObject = finalObject.getOwner();
-				} while(oldContainer == null && oldReference == null);
+				} while(oldContainer == null && oldReference == null && finalObject != null);
 
-				if (sourceObject instanceof Requirement) {
+				if (oldReference == null) {
+					// No ancestor is owned by a PackageSYSML: nothing is moved.
+				}
+				else if (sourceObject instanceof Requirement) {
 					Requirement sourceObjectReq = (Requirement)sourceObject;
 					sourceObjectReq.getNestedClassifiers().remove(targetObject);		
 				}
@@ -105,7 +113,7 @@ IItemLabelProvider, IItemPropertySource {
 				
 				// A many-valued feature gets the element appended to its list, while a
 				// single-valued one is overwritten.
-				if (oldReference.isMany()) {
+				if (oldReference != null && oldReference.isMany()) {
 					// The list is read only when the feature belongs to the container's class.
 					EList containerList = oldContainer.eClass().getEAllStructuralFeatures().contains(oldReference) && oldReference.isMany()
 					? (EList)oldContainer.eGet(oldReference) : null;
@@ -113,14 +121,18 @@ IItemLabelProvider, IItemPropertySource {
 						containerList.add(targetObject);								
 					}
 				}
-				else {
+				else if (oldReference != null) {
 					oldContainer.eSet(oldReference, targetObject);
 				}				
 			}
 		}
-		// ADD puts the recorded target back into the recorded source's nested classifiers. With no
-		// earlier REMOVE both are null and nothing happens.
-		if (notification.getEventType() == Notification.ADD && sourceObject != null && targetObject != null) {
+		// ADD of a client or supplier puts the recorded target, or the added supplier, into the
+		// recorded source's nested classifiers, and clears the record. With no earlier REMOVE the
+		// source is null and nothing happens.
+		if (notification.getEventType() == Notification.ADD && endChanged && sourceObject != null && targetObject != null) {
+			if (notification.getFeature() == UMLPackage.Literals.DEPENDENCY__SUPPLIER) {
+				targetObject = (Element)notification.getNewValue();
+			}
 			if (sourceObject instanceof Requirement) {
 				Requirement sourceObjectReq = (Requirement)sourceObject;
 				sourceObjectReq.getNestedClassifiers().add((Classifier) targetObject);	
@@ -130,6 +142,8 @@ IItemLabelProvider, IItemPropertySource {
 				Block sourceObjectBlock = (Block)sourceObject;
 				sourceObjectBlock.getNestedClassifiers().add((Classifier) targetObject);	
 			}
+			sourceObject = null;
+			targetObject = null;
 		}
 		// The superclass sees every notification, after the model changes above.
 		super.notifyChanged(notification);

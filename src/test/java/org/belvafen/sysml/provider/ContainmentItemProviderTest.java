@@ -1,6 +1,7 @@
 package org.belvafen.sysml.provider;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,42 @@ public class ContainmentItemProviderTest {
         second.getClients().remove(b);
         assertFalse(b.getNestedClassifiers().contains(piston));
         assertTrue(model.getOwnedBlocks().contains(piston));
+    }
+
+    @Test
+    public void removingASupplierMovesThatSupplierAndOnlyAnAddedSupplierIsNestedAgain() {
+        Block c = sysml.createBlock();
+        a.getNestedClassifiers().add(c);
+        containment.getSuppliers().add(c);
+        containment.getSuppliers().remove(c);
+        assertSame(model, c.eContainer());
+        assertSame(a, b.eContainer());
+
+        containment.getOwnedComments().remove(containment.createOwnedComment());
+        assertSame(model, c.eContainer());
+        assertSame(a, b.eContainer());
+
+        Block d = sysml.createBlock();
+        model.getOwnedBlocks().add(d);
+        containment.getSuppliers().add(d);
+        assertSame(a, d.eContainer());
+        containment.getClients().add(sysml.createBlock());
+        assertSame(model, c.eContainer());
+    }
+
+    @Test
+    public void removingAClientOutsideAnySysMLPackageLeavesTheSupplierNested() {
+        Block loose = sysml.createBlock();
+        Block inner = sysml.createBlock();
+        loose.getNestedClassifiers().add(inner);
+        Containment free = sysml.createContainment();
+        loose.getOwnedContainment().add(free);
+        free.getClients().add(loose);
+        free.getSuppliers().add(inner);
+        new SysMLItemProviderAdapterFactory().adapt(free, IItemLabelProvider.class);
+        free.getClients().remove(loose);
+        assertSame(loose, inner.eContainer());
+        assertNull(loose.eContainer());
     }
 
     @Test
