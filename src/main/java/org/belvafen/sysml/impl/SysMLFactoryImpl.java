@@ -125,7 +125,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 			case 28: return createRequirementRelated();
 			case 29: return createModelSYSML();
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$
 		}
 	}
 
@@ -147,7 +147,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 			case 34:
 				return createFlowDirectionKindFromString(eDataType, initialValue);
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$
 		}
 	}
 
@@ -169,7 +169,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 			case 34:
 				return convertFlowDirectionKindToString(eDataType, instanceValue);
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$
 		}
 	}
 
@@ -480,7 +480,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 */
 	public RequirementKind createRequirementKindFromString(EDataType eDataType, String initialValue) {
 		RequirementKind result = RequirementKind.get(initialValue);
-		if (result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		return result;
 	}
 
@@ -500,7 +500,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 */
 	public RiskKind createRiskKindFromString(EDataType eDataType, String initialValue) {
 		RiskKind result = RiskKind.get(initialValue);
-		if (result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		return result;
 	}
 
@@ -520,7 +520,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 */
 	public VerifyMethodKind createVerifyMethodKindFromString(EDataType eDataType, String initialValue) {
 		VerifyMethodKind result = VerifyMethodKind.get(initialValue);
-		if (result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		return result;
 	}
 
@@ -540,7 +540,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 */
 	public VerdictKind createVerdictKindFromString(EDataType eDataType, String initialValue) {
 		VerdictKind result = VerdictKind.get(initialValue);
-		if (result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		return result;
 	}
 
@@ -560,7 +560,7 @@ public class SysMLFactoryImpl extends EFactoryImpl implements SysMLFactory {
 	 */
 	public FlowDirectionKind createFlowDirectionKindFromString(EDataType eDataType, String initialValue) {
 		FlowDirectionKind result = FlowDirectionKind.get(initialValue);
-		if (result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		return result;
 	}
 
