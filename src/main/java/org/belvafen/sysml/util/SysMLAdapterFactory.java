@@ -124,19 +124,9 @@ public class SysMLAdapterFactory extends AdapterFactoryImpl
     }
     if (object instanceof EObject)
     {
-      if (((EObject)object).eClass().getEPackage() == modelPackage)
-      {
-        return true;
-      }
-      else
-      {
-        return false;
-      }
+      return ((EObject)object).eClass().getEPackage() == modelPackage;
     }
-    else
-    {
-      return false;
-    }
+    return false;
   }
   /**
    * The switch that delegates to the <code>createXXX</code> methods.
