@@ -102,20 +102,18 @@ IItemLabelProvider, IItemPropertySource {
 					// No ancestor is owned by a PackageSYSML: nothing is moved.
 				}
 				else if (sourceObject instanceof Requirement) {
-					Requirement sourceObjectReq = (Requirement)sourceObject;
-					sourceObjectReq.getNestedClassifiers().remove(targetObject);		
+					((Requirement)sourceObject).getNestedClassifiers().remove(targetObject);		
 				}
 				
 				else if (sourceObject instanceof Block) {
-					Block sourceObjectBlock = (Block)sourceObject;
-					sourceObjectBlock.getNestedClassifiers().remove(targetObject);	
+					((Block)sourceObject).getNestedClassifiers().remove(targetObject);	
 				}
 				
 				// A many-valued feature gets the element appended to its list, while a
 				// single-valued one is overwritten.
 				if (oldReference != null && oldReference.isMany()) {
 					// The list is read only when the feature belongs to the container's class.
-					EList containerList = oldContainer.eClass().getEAllStructuralFeatures().contains(oldReference) && oldReference.isMany()
+					EList containerList = oldContainer.eClass().getEAllStructuralFeatures().contains(oldReference)
 					? (EList)oldContainer.eGet(oldReference) : null;
 					if (containerList != null) {
 						containerList.add(targetObject);								
@@ -134,13 +132,11 @@ IItemLabelProvider, IItemPropertySource {
 				targetObject = (Element)notification.getNewValue();
 			}
 			if (sourceObject instanceof Requirement) {
-				Requirement sourceObjectReq = (Requirement)sourceObject;
-				sourceObjectReq.getNestedClassifiers().add((Classifier) targetObject);	
+				((Requirement)sourceObject).getNestedClassifiers().add((Classifier) targetObject);	
 				
 			}
 			else if (sourceObject instanceof Block) {
-				Block sourceObjectBlock = (Block)sourceObject;
-				sourceObjectBlock.getNestedClassifiers().add((Classifier) targetObject);	
+				((Block)sourceObject).getNestedClassifiers().add((Classifier) targetObject);	
 			}
 			sourceObject = null;
 			targetObject = null;
